@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static ScreenConstructor registered;
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { registered = constructor; }
+	public interface ScreenConstructor<M> { AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title); }
+}
