@@ -1,4 +1,4 @@
-// Stand-in. main: Forge's client setup, then each argument as a key code or a button label.
+// Stand-in.
 package net.minecraft.client;
 
 import net.mcreator.lcgamemode.init.LcgamemodeModKeyMappings;

@@ -12,7 +12,7 @@ public class ServerPlayer extends Player {
 	public GameType gameMode = GameType.SURVIVAL;
 	public void m_143403_(GameType gameType) { gameMode = gameType; }
 	public void m_5893_(SimpleMenuProvider provider) {
-		Inventory inventory = new Inventory(this);
+		var inventory = new Inventory(this);
 		Minecraft.m_91087_().m_91152_(MenuScreens.registered.m_96214_(provider.menu().m_7208_(0, inventory, this), inventory, provider.title()));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
-		Dist[] value() default {};
+		Dist[] value();
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7333_(PoseStack poseStack) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy);
-	protected abstract void m_7027_(PoseStack poseStack, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int b, int c) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
