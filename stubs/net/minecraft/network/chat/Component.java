@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public interface Component { String getString(); }
+public interface Component {}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public record TextComponent(String getString) implements Component {}
+public record TextComponent(String text) implements Component {}

@@ -2,5 +2,8 @@
 package net.minecraftforge.client.event;
 
 public class InputEvent {
-	public record KeyInputEvent(int getKey, int getAction) {}
+	public record KeyInputEvent(int key, int action) {
+		public int getKey() { return key; }
+		public int getAction() { return action; }
+	}
 }
